@@ -1,6 +1,7 @@
 package yandex.cloud.api.cdn.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Arrays;
 
@@ -43,5 +44,21 @@ class OriginGroupTest {
         assertEquals(2, viaFieldBuilder.getOriginsCount());
         assertEquals("first", viaFieldBuilder.getOrigins(0).getSource());
         assertEquals("c.example.com", viaFieldBuilder.getOrigins(1).getSource());
+    }
+
+    @Test
+    void builtGroupKeepsItsOriginsWhenTheBuilderIsEditedLater() {
+        OriginGroup.Builder builder = OriginGroup.newBuilder().addOrigins(Samples.origin("a.example.com"));
+        OriginGroup first = builder.build();
+        builder.addOrigins(Samples.origin("b.example.com"));
+        OriginGroup second = builder.build();
+        // Asking for a nested builder moves the origins into a field builder, which must copy first too.
+        builder.getOriginsBuilder(0).setSource("changed");
+
+        assertEquals(Arrays.asList(Samples.origin("a.example.com")), first.getOriginsList());
+        assertEquals(Arrays.asList(Samples.origin("a.example.com"), Samples.origin("b.example.com")),
+                second.getOriginsList());
+        assertEquals("changed", builder.build().getOrigins(0).getSource());
+        assertThrows(UnsupportedOperationException.class, () -> second.getOriginsList().clear());
     }
 }

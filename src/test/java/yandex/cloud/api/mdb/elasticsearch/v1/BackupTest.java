@@ -1,6 +1,7 @@
 package yandex.cloud.api.mdb.elasticsearch.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.Timestamp;
 
@@ -38,5 +39,16 @@ class BackupTest {
         assertEquals(Timestamp.newBuilder().setSeconds(2000).build(), merged.getCreatedAt());
         assertEquals(8192, merged.getSizeBytes());
         assertEquals("backup-1", merged.getId());
+    }
+
+    @Test
+    void builtBackupKeepsItsIndicesWhenTheBuilderIsEditedLater() {
+        Backup.Builder builder = Backup.newBuilder().addIndices("logs");
+        Backup first = builder.build();
+        builder.setIndices(0, "metrics").addIndices("traces");
+
+        assertEquals(Arrays.asList("logs"), first.getIndicesList());
+        assertEquals(Arrays.asList("metrics", "traces"), builder.build().getIndicesList());
+        assertThrows(UnsupportedOperationException.class, () -> first.getIndicesList().clear());
     }
 }
